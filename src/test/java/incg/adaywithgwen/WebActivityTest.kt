@@ -49,13 +49,14 @@ class WebActivityTest {
     fun otherLinksGoToAnOutsideAppOrToastWhenNoneIsInstalled() {
         val (activity, webView) = start("Vi2")
         val client = shadowOf(webView).webViewClient
-        assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=x"))
+        val link = "market://details?id=x"
+        assertTrue(client.shouldOverrideUrlLoading(webView, link))
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals(Uri.parse("market://details?id=x"), view.data)
+        assertEquals(Uri.parse(link), view.data)
 
         shadowOf(getApplication()).checkActivities(true)
         assertTrue(client.shouldOverrideUrlLoading(webView, "tel:123"))
