@@ -19,7 +19,7 @@ abstract class BaseWebActivity  : Activity() {
         webView.settings.domStorageEnabled = true
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (JavaUtils.startsWith(url)) {
+                if (JavaUtils.startsWithHttp(url)) {
                     return super.shouldOverrideUrlLoading(view, url)
                 } else {
                     // Links the WebView should not load are handed to an external app

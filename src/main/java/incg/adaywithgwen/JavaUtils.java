@@ -4,7 +4,7 @@ public class JavaUtils {
     /**
      * Case-sensitive prefix check; "https" also matches, and null throws NullPointerException.
      */
-    public static boolean startsWith(String url){
+    public static boolean startsWithHttp(String url){
         return url.startsWith("http");
     }
 }
