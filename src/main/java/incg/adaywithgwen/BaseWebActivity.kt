@@ -27,8 +27,7 @@ abstract class BaseWebActivity  : Activity() {
                         val intent = Intent()
                         intent.action = Intent.ACTION_VIEW;
                         intent.data = Uri.parse(url);
-                        val chooseIntent = Intent.createChooser(intent, url);
-                        startActivity(chooseIntent);
+                        startActivity(Intent.createChooser(intent, url));
                     } catch (e: Exception) {
                         e.printStackTrace();
                         Toast.makeText(this@BaseWebActivity, "App not installed", Toast.LENGTH_SHORT).show()
